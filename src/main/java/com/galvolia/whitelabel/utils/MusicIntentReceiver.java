@@ -18,7 +18,7 @@ public class MusicIntentReceiver extends BroadcastReceiver {
         // Sent when audio is about to move to the speaker, as on headset unplug, so playback
         // pauses.
         if (intent.getAction().equals(android.media.AudioManager.ACTION_AUDIO_BECOMING_NOISY)) {
-            ctx.startService(new Intent("com.galvolia.radiokissfmlive.action.PAUSE"));
+            ctx.startService(new Intent("com.galvolia.radiokissfmlive.action.PAUSE").setPackage(ctx.getPackageName()));
         } else if (intent.getAction().equals(Intent.ACTION_MEDIA_BUTTON)) {
             Bundle extras = intent.getExtras();
             if (extras == null) return;
@@ -31,16 +31,16 @@ public class MusicIntentReceiver extends BroadcastReceiver {
                 // Single-button headsets send HEADSETHOOK, which toggles like play/pause.
                 case KeyEvent.KEYCODE_HEADSETHOOK:
                 case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
-                    ctx.startService(new Intent("com.galvolia.radiokissfmlive.action.TOGGLE_PLAYBACK"));
+                    ctx.startService(new Intent("com.galvolia.radiokissfmlive.action.TOGGLE_PLAYBACK").setPackage(ctx.getPackageName()));
                     break;
                 case KeyEvent.KEYCODE_MEDIA_PLAY:
-                    ctx.startService(new Intent("com.galvolia.radiokissfmlive.action.PLAY"));
+                    ctx.startService(new Intent("com.galvolia.radiokissfmlive.action.PLAY").setPackage(ctx.getPackageName()));
                     break;
                 case KeyEvent.KEYCODE_MEDIA_PAUSE:
-                    ctx.startService(new Intent("com.galvolia.radiokissfmlive.action.PAUSE"));
+                    ctx.startService(new Intent("com.galvolia.radiokissfmlive.action.PAUSE").setPackage(ctx.getPackageName()));
                     break;
                 case KeyEvent.KEYCODE_MEDIA_STOP:
-                    ctx.startService(new Intent("com.galvolia.radiokissfmlive.action.STOP"));
+                    ctx.startService(new Intent("com.galvolia.radiokissfmlive.action.STOP").setPackage(ctx.getPackageName()));
                     break;
                 default:
                     break;
