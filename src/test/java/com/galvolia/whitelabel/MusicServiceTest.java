@@ -11,6 +11,7 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.KeyEvent;
+import java.io.IOException;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,5 +98,13 @@ public class MusicServiceTest {
 
         controller.destroy();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+    }
+
+    @Test
+    public void streamThatCannotBeSetStopsService() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(app.getString(R.string.stream_url)),
+                new IOException("unreachable"));
+        ServiceController<MusicService> controller = started(new Intent(ACTIONS + "PLAY"));
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
     }
 }
