@@ -27,11 +27,11 @@ import org.robolectric.shadows.util.DataSource;
 public class MusicServiceTest {
     private static final String ACTIONS = "com.galvolia.radiokissfmlive.action.";
     private final Application app = RuntimeEnvironment.getApplication();
+    private final DataSource stream = DataSource.toDataSource(app.getString(R.string.stream_url));
 
     @Before
     public void registerStream() {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app.getString(R.string.stream_url)),
-                new MediaInfo(Integer.MAX_VALUE, 0));
+        ShadowMediaPlayer.addMediaInfo(stream, new MediaInfo(Integer.MAX_VALUE, 0));
     }
 
     /** Sends the broadcast to the receiver and returns the service intent it starts, resolved to MusicService. */
@@ -76,7 +76,7 @@ public class MusicServiceTest {
         ServiceController<MusicService> controller = started(intent);
 
         assertTrue(player(controller).isPlaying());
-        assertEquals(DataSource.toDataSource(app.getString(R.string.stream_url)), shadowOf(player(controller)).getDataSource());
+        assertEquals(stream, shadowOf(player(controller)).getDataSource());
     }
 
     @Test
@@ -102,8 +102,7 @@ public class MusicServiceTest {
 
     @Test
     public void streamThatCannotBeSetStopsService() {
-        ShadowMediaPlayer.addException(DataSource.toDataSource(app.getString(R.string.stream_url)),
-                new IOException("unreachable"));
+        ShadowMediaPlayer.addException(stream, new IOException("unreachable"));
         ServiceController<MusicService> controller = started(new Intent(ACTIONS + "PLAY"));
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
     }
